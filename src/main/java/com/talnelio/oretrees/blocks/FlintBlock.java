@@ -32,7 +32,7 @@ public class FlintBlock extends BlockBase
         worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
     }
 	
-	public void func_189540_a(final IBlockState state, final World worldIn, final BlockPos pos, Block blockIn, final BlockPos fromPos)
+	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos)
     {
         worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
     }
@@ -94,7 +94,7 @@ public class FlintBlock extends BlockBase
     {
         Block block = state.func_177230_c();
         Material material = state.func_185904_a();
-        return block == Blocks.field_150480_ab || (material == Material.field_151579_a || (material == Material.field_151586_h || material == Material.field_151587_i));
+        return block == Blocks.field_150480_ab || material == Material.field_151579_a || material == Material.field_151586_h || material == Material.field_151587_i;
     }
 
     public void onEndFalling(World worldIn, BlockPos pos, IBlockState oldState, IBlockState newState)
