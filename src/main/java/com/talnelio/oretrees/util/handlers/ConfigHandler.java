@@ -25,8 +25,8 @@ public class ConfigHandler
     }
 
     public static void registerConfig(FMLPreInitializationEvent event) {
-        Main.config = new File(event.getModConfigurationDirectory() + "/" + "compactitems");
+        Main.config = new File(event.getModConfigurationDirectory() + "/" + Main.MODID);
         Main.config.mkdirs();
-        init(new File(Main.config.getPath(), "compactitems.cfg"));
+        init(new File(Main.config.getPath(), Main.MODID + ".cfg"));
     }
 }
